@@ -1,0 +1,156 @@
+package com.elnozo.wnd.battlebaazi.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+import com.elnozo.wnd.battlebaazi.Bgmi_Activity_One;
+import com.elnozo.wnd.battlebaazi.R;
+import com.elnozo.wnd.battlebaazi.databinding.BgmiMatchDesignBinding;
+import com.elnozo.wnd.battlebaazi.model.Match_Model;
+
+import java.util.ArrayList;
+
+/**
+ * Lists upcoming matches with the same row layout and binding class as BgmiMatchAdapter.
+ */
+public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>{
+
+    ArrayList<Match_Model> models;
+    Context mContext;
+    FirebaseUser auth;
+
+    public FFMatchAdapter(Context mContext, ArrayList<Match_Model> models) {
+
+        this.mContext=mContext;
+        this.models=models;
+    }
+
+
+
+    @Override
+    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(mContext).inflate(R.layout.bgmi_match_design,parent,false);
+        return new  holder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(FFMatchAdapter.holder holder1, int position) {
+
+        Match_Model list=models.get(position);
+        // A signed-in user is required, because the join-state callback below calls getUid on this
+        // value.
+        auth= FirebaseAuth.getInstance().getCurrentUser();
+
+        holder1.binding.matchno.setText(list.getMatchno());
+        holder1.binding.dateTxt.setText(list.getDate());
+        holder1.binding.timeTxt.setText(list.getTime());
+        holder1.binding.prizepool.setText(list.getPrizepool());
+        holder1.binding.perkill.setText(list.getPerkill());
+        holder1.binding.entryfee.setText(list.getEntryfee());
+        holder1.binding.teamtype.setText(list.getTeamtype());
+        holder1.binding.matchName.setText(list.getGamename());
+        holder1.binding.matchMap.setText(list.getMap());
+
+        Picasso.get()
+                .load(list.getImages())
+                .placeholder(R.drawable.newpubg)
+                .into(holder1.binding.matchImages);
+
+        // The join state is read from the BGMI branch under this match id. A child keyed by the
+        // user's uid marks the row as joined.
+        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+                .child(list.getMatchid()).addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        if(snapshot.child(auth.getUid()).exists()){
+                            holder1.binding.btnText.setText("Joined");
+                            holder1.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.gray));
+                        }else{
+                            holder1.binding.btnText.setText("Join");
+                        }
+
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+
+                    }
+                });
+
+        holder1.binding.joinBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The button opens Bgmi_Activity_One. The extra keys must match the keys that
+                // activity reads, including the room id and password.
+                Intent i = new Intent(mContext, Bgmi_Activity_One.class);
+                i.putExtra("perkill_prize", list.getPerkill());
+                i.putExtra("total_prize", list.getPrizepool());
+                i.putExtra("entry_fee", list.getEntryfee());
+                i.putExtra("date", list.getDate());
+                i.putExtra("time", list.getTime());
+                i.putExtra("images", list.getImages());
+                i.putExtra("team_type", list.getTeamtype());
+                i.putExtra("map", list.getMap());
+                i.putExtra("matchid", list.getMatchid());
+                i.putExtra("roomid", list.getRoomid());
+                i.putExtra("roompass", list.getRoompass());
+                i.putExtra("gamename", list.getGamename());
+
+                mContext.startActivity(i);
+            }
+        });
+
+        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+                .child(list.getMatchid()).child("Joined Match").addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+
+                        // Each child of Joined Match is one joined entry. With 100 entries the row
+                        // shows "100/100" and "Only 0 Slots Left..", and the progress is set to
+                        // 100.
+                        long Child = snapshot.getChildrenCount();
+                        int leftUsers = (int) (100 - Child);
+                        holder1.binding.totalJoinNum.setText(String.valueOf(Child)+"/100");
+                        holder1.binding.totalJoin.setText("Only "+String.valueOf(leftUsers)+" Slots Left..");
+                        holder1.binding.joinedProg.setProgress((int)Child);
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+                    }
+                });
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        return models.size();
+    }
+
+    public class holder extends RecyclerView.ViewHolder {
+
+        BgmiMatchDesignBinding binding;
+        public holder(View itemView){
+            super(itemView);
+            // The generated binding expects the row inflated from bgmi_match_design.
+            binding = BgmiMatchDesignBinding.bind(itemView);
+        }
+    }
+
+}

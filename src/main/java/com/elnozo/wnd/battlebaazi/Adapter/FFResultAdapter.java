@@ -1,0 +1,111 @@
+package com.elnozo.wnd.battlebaazi.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+import com.elnozo.wnd.battlebaazi.Activities.BgmiActivity;
+import com.elnozo.wnd.battlebaazi.R;
+import com.elnozo.wnd.battlebaazi.databinding.ResultMatchBinding;
+import com.elnozo.wnd.battlebaazi.model.ResultModel;
+
+import java.util.ArrayList;
+
+/**
+ * Lists finished FREE-FIRE matches with the same row layout and binding class as
+ * BgmiResultAdapter.
+ */
+public class FFResultAdapter extends RecyclerView.Adapter<FFResultAdapter.holder> {
+
+    Context mContext;
+    ArrayList<ResultModel> mlist=new ArrayList<>();
+
+    public FFResultAdapter(ArrayList<ResultModel> mlist, Context mContext) {
+
+        this.mContext=mContext;
+        this.mlist=mlist;
+    }
+
+    @Override
+    public FFResultAdapter.holder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(mContext).inflate(R.layout.result_match,parent,false);
+        return new  FFResultAdapter.holder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(FFResultAdapter.holder holder1, int position) {
+
+        ResultModel list = mlist.get(position);
+
+        holder1.binding.matchnoR.setText(list.getMatchno());
+        holder1.binding.entryfeeR.setText(list.getEntryfee());
+        holder1.binding.timeTxt.setText(list.getTime());
+        holder1.binding.dateTxt.setText(list.getDate());
+        holder1.binding.teamtypeR.setText(list.getTeamtype());
+        holder1.binding.prizepoolResults.setText(list.getPrizepool());
+        holder1.binding.perkillR.setText(list.getPerkill());
+        holder1.binding.matchMapR.setText(list.getMap());
+        holder1.binding.matchNameR.setText(list.getGamename());
+
+        Picasso.get()
+                .load(list.getImage())
+                .placeholder(R.drawable.newpubg)
+                .into(holder1.binding.resultsImages);
+
+        holder1.binding.matchWatchBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The video URL comes straight from the model and is handed to whichever app
+                // handles ACTION_VIEW for it.
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.getVideo()));
+                mContext.startActivity(browserIntent);
+
+            }
+        });
+
+        holder1.binding.matchResultBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // This opens BgmiActivity. The per-kill prize is sent under the key
+                // "perkill_prize" here, while BgmiResultAdapter sends it as "perkill".
+                Intent intent  = new Intent(mContext, BgmiActivity.class);
+                intent.putExtra("perkill_prize",list.getPerkill() );
+                intent.putExtra("total_prize", list.getPrizepool());
+                intent.putExtra("entry_fee",list.getEntryfee());
+                intent.putExtra("date", list.getDate());
+                intent.putExtra("time", list.getTime());
+                intent.putExtra("matchid", list.getMatchid());
+                intent.putExtra("matchno",list.getMatchno());
+
+                mContext.startActivity(intent);
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        return mlist.size();
+    }
+
+    public class holder extends RecyclerView.ViewHolder {
+
+        ResultMatchBinding binding;
+        public holder(View itemView){
+            super(itemView);
+            // The generated ResultMatchBinding expects the row inflated from result_match.
+            binding=ResultMatchBinding.bind(itemView);
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package com.elnozo.wnd.battlebaazi.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.storage.StorageReference;
+import com.squareup.picasso.Picasso;
+import com.elnozo.wnd.battlebaazi.Bgmi_Activity_One;
+import com.elnozo.wnd.battlebaazi.R;
+import com.elnozo.wnd.battlebaazi.databinding.BgmiMatchDesignBinding;
+import com.elnozo.wnd.battlebaazi.model.Match_Model;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+
+/**
+ * One card per upcoming match, using the bgmi_match_design layout and the Bgmi_Activity_One
+ * screen. Join state and join count are filled in later by database listeners.
+ */
+public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdapter.holder> {
+
+    ArrayList<Match_Model> models;
+    Context mContext;
+    StorageReference mStorage;
+    FirebaseUser auth;
+
+    public PubgLiteMatchAdapter(Context mContext, ArrayList<Match_Model> list) {
+        this.mContext = mContext;
+        this.models = list;
+    }
+
+    @NonNull
+    @NotNull
+    @Override
+    public PubgLiteMatchAdapter.holder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(mContext).inflate(R.layout.bgmi_match_design, parent, false);
+        return new holder(view);
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull PubgLiteMatchAdapter.holder holder, int position) {
+
+        // Declared final so the click listener and database callbacks can read the model after
+        // bind returns.
+        final Match_Model list = models.get(position);
+
+        // The listener below calls getUid on this user, so a signed-in user is needed while the
+        // list is shown.
+        auth = FirebaseAuth.getInstance().getCurrentUser();
+
+        holder.binding.matchno.setText(list.getMatchno());
+        holder.binding.dateTxt.setText(list.getDate());
+        holder.binding.timeTxt.setText(list.getTime());
+        holder.binding.prizepool.setText(list.getPrizepool());
+        holder.binding.perkill.setText(list.getPerkill());
+        holder.binding.entryfee.setText(list.getEntryfee());
+        holder.binding.teamtype.setText(list.getTeamtype());
+        holder.binding.matchName.setText(list.getGamename());
+        holder.binding.matchMap.setText(list.getMap());
+
+        Picasso.get()
+                .load(list.getImages())
+                .placeholder(R.drawable.newpubg)
+                .into(holder.binding.matchImages);
+
+        // Watches this match's node under PUBG-LITE. A child keyed by the current user's uid marks
+        // the match as joined. The listener fires on every change, for as long as it stays
+        // registered.
+        FirebaseDatabase.getInstance().getReference()
+                .child("New Match")
+                .child("Upcoming Match")
+                .child("PUBG-LITE")
+                .child(list.getMatchid())
+                .addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
+
+                        // When the uid child exists, the button reads Joined and the card turns
+                        // gray.
+                        if (snapshot.child(auth.getUid()).exists()){
+
+                            holder.binding.btnText.setText("Joined");
+                            holder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.gray));
+
+                        } else {
+
+                            holder.binding.btnText.setText("Join");
+
+                        }
+
+                    }
+
+                    // Errors are not handled here, so the button keeps whatever it last showed.
+                    @Override
+                    public void onCancelled(@NonNull @NotNull DatabaseError error) {
+
+                    }
+                });
+
+        // Everything the join screen needs goes as extras, including room id and password. The
+        // keys must match what Bgmi_Activity_One reads.
+        holder.binding.joinBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(mContext, Bgmi_Activity_One.class);
+
+                intent.putExtra("perkill_prize", list.getPerkill());
+                intent.putExtra("total_prize", list.getPrizepool());
+                intent.putExtra("entry_fee", list.getEntryfee());
+                intent.putExtra("date", list.getDate());
+                intent.putExtra("time", list.getTime());
+                intent.putExtra("team_type", list.getTeamtype());
+                intent.putExtra("map", list.getMap());
+                intent.putExtra("matchid", list.getMatchid());
+                intent.putExtra("roomid", list.getRoomid());
+                intent.putExtra("roompass", list.getRoompass());
+                intent.putExtra("gamename", list.getGamename());
+                intent.putExtra("images", list.getImages());
+
+                mContext.startActivity(intent);
+
+            }
+        });
+
+        // Counts the children of Joined Match under the BGMI node for this match id.
+        FirebaseDatabase.getInstance().getReference()
+                .child("New Match")
+                .child("Upcoming Match")
+                .child("BGMI")
+                .child(list.getMatchid())
+                .child("Joined Match")
+                .addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
+
+                        long Child = snapshot.getChildrenCount();
+                        // Assumes 100 seats. With 37 joined, the card shows "37/100" and "Only 63
+                        // Slots Left..". Above 100, the left count goes negative.
+                        int leftUsers = (int) (100 - Child);
+
+                        holder.binding.totalJoinNum.setText(String.valueOf(Child)+ "/100");
+                        holder.binding.totalJoin.setText("Only " + String.valueOf(leftUsers) + " Slots Left..");
+
+                        // The progress is the raw joined count, so 37 joined sets progress 37
+                        // against the bar's maximum.
+                        holder.binding.joinedProg.setProgress((int) Child);
+
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull @NotNull DatabaseError error) {
+
+                    }
+                });
+    }
+
+    @Override
+    public int getItemCount() {
+        return models.size();
+    }
+
+    public class holder extends RecyclerView.ViewHolder {
+
+        BgmiMatchDesignBinding binding;
+
+        public holder(@NonNull @NotNull View itemView) {
+            super(itemView);
+
+            binding = BgmiMatchDesignBinding.bind(itemView);
+
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.elnozo.wnd.battlebaazi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnozo.wnd.battlebaazi.R;
+
+/**
+ * Binds fragment_ludo_upcoming to its root ConstraintLayout and the required RecyclerView
+ * ludoRecy. Instances come only from bind, so both fields are always non-null.
+ */
+public final class FragmentLudoUpcomingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView ludoRecy;
+
+  private FragmentLudoUpcomingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView ludoRecy) {
+    this.rootView = rootView;
+    this.ludoRecy = ludoRecy;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLudoUpcomingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLudoUpcomingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching is left to the
+    // check below.
+    View root = inflater.inflate(R.layout.fragment_ludo_upcoming, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLudoUpcomingBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the shared error below.
+    int id;
+    missingId: {
+      id = R.id.ludoRecy;
+      RecyclerView ludoRecy = ViewBindings.findChildViewById(rootView, id);
+      if (ludoRecy == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new FragmentLudoUpcomingBinding((ConstraintLayout) rootView, ludoRecy);
+    }
+    // This gives the name as package:type/entry, e.g. "com.elnozo.wnd.battlebaazi:id/ludoRecy".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
