@@ -24,7 +24,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.elnozo.wnd.battlebaazi.Adapter.BgmiPlayerAdapter;
+import com.elnozo.wnd.battlebaazi.Adapter.FFPlayerAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityBgmiOneBinding;
 import com.elnozo.wnd.battlebaazi.model.Joined_Match_Model;
 import com.elnozo.wnd.battlebaazi.model.User;
@@ -45,7 +45,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
     FirebaseUser auth;
     FirebaseDatabase database;
     ArrayList<Joined_Match_Model> mlist;
-    BgmiPlayerAdapter mAdapter;
+    FFPlayerAdapter mAdapter;
     String matchid;
     String gamename;
     FirebaseUser mAuth;
@@ -95,7 +95,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                                         }
                                     });
                         }
-                        mAdapter = new BgmiPlayerAdapter(mlist, Bgmi_Activity_One.this);
+                        mAdapter = new FFPlayerAdapter(mlist, Bgmi_Activity_One.this);
                         binding.joinedRecy.setAdapter(mAdapter);
                     }
 

@@ -20,7 +20,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.elnozo.wnd.battlebaazi.Adapter.PubgPlayerAdapter;
+import com.elnozo.wnd.battlebaazi.Adapter.FFPlayerAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityPubgOneBinding;
 import com.elnozo.wnd.battlebaazi.model.Joined_Match_Model;
 
@@ -31,7 +31,7 @@ public class Pubg_Activity_One extends AppCompatActivity {
     ActivityPubgOneBinding binding;
 
     RecyclerView player_name;
-    PubgPlayerAdapter mAdapter;
+    FFPlayerAdapter mAdapter;
     ArrayList<Joined_Match_Model>mlist;
 
     EditText alert_Etxt;
@@ -97,7 +97,7 @@ public class Pubg_Activity_One extends AppCompatActivity {
 
 
                         }
-                        mAdapter = new PubgPlayerAdapter(mlist, Pubg_Activity_One.this);
+                        mAdapter = new FFPlayerAdapter(mlist, Pubg_Activity_One.this);
                         player_name.setAdapter(mAdapter);
 
 

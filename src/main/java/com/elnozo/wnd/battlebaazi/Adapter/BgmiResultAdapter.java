@@ -75,11 +75,9 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
           @Override
           public void onClick(View view) {
 
-              // The per-kill prize is sent under the key "perkill" here. FFResultAdapter sends it
-              // to the same activity as "perkill_prize", so the receiving side must read the key
-              // this caller uses.
+              // The per-kill prize is sent as "perkill_prize", the key BgmiActivity reads.
               Intent intent  = new Intent(mContext, BgmiActivity.class);
-              intent.putExtra("perkill",list.getPerkill() );
+              intent.putExtra("perkill_prize",list.getPerkill() );
               intent.putExtra("total_prize", list.getPrizepool());
               intent.putExtra("entry_fee",list.getEntryfee());
               intent.putExtra("date", list.getDate());

@@ -17,7 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
-import com.elnozo.wnd.battlebaazi.Bgmi_Activity_One;
+import com.elnozo.wnd.battlebaazi.FF_Activity_One;
 import com.elnozo.wnd.battlebaazi.R;
 import com.elnozo.wnd.battlebaazi.databinding.BgmiMatchDesignBinding;
 import com.elnozo.wnd.battlebaazi.model.Match_Model;
@@ -71,9 +71,9 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
                 .placeholder(R.drawable.newpubg)
                 .into(holder1.binding.matchImages);
 
-        // The join state is read from the BGMI branch under this match id. A child keyed by the
-        // user's uid marks the row as joined.
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+        // The join state is read from the FREE-FIRE branch under this match id, where
+        // FF_Activity_One writes it. A child keyed by the user's uid marks the row as joined.
+        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
                 .child(list.getMatchid()).addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -95,9 +95,9 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
         holder1.binding.joinBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The button opens Bgmi_Activity_One. The extra keys must match the keys that
+                // The button opens FF_Activity_One. The extra keys must match the keys that
                 // activity reads, including the room id and password.
-                Intent i = new Intent(mContext, Bgmi_Activity_One.class);
+                Intent i = new Intent(mContext, FF_Activity_One.class);
                 i.putExtra("perkill_prize", list.getPerkill());
                 i.putExtra("total_prize", list.getPrizepool());
                 i.putExtra("entry_fee", list.getEntryfee());
@@ -115,7 +115,7 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
             }
         });
 
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
                 .child(list.getMatchid()).child("Joined Match").addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {

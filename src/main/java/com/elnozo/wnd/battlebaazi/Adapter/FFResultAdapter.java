@@ -76,7 +76,7 @@ public class FFResultAdapter extends RecyclerView.Adapter<FFResultAdapter.holder
             public void onClick(View view) {
 
                 // This opens BgmiActivity. The per-kill prize is sent under the key
-                // "perkill_prize" here, while BgmiResultAdapter sends it as "perkill".
+                // "perkill_prize", the key that screen reads.
                 Intent intent  = new Intent(mContext, BgmiActivity.class);
                 intent.putExtra("perkill_prize",list.getPerkill() );
                 intent.putExtra("total_prize", list.getPrizepool());

@@ -18,7 +18,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.StorageReference;
 import com.squareup.picasso.Picasso;
-import com.elnozo.wnd.battlebaazi.Bgmi_Activity_One;
+import com.elnozo.wnd.battlebaazi.PubgLite_Activity_One;
 import com.elnozo.wnd.battlebaazi.R;
 import com.elnozo.wnd.battlebaazi.databinding.BgmiMatchDesignBinding;
 import com.elnozo.wnd.battlebaazi.model.Match_Model;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 
 /**
- * One card per upcoming match, using the bgmi_match_design layout and the Bgmi_Activity_One
+ * One card per upcoming match, using the bgmi_match_design layout and the PubgLite_Activity_One
  * screen. Join state and join count are filled in later by database listeners.
  */
 public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdapter.holder> {
@@ -84,7 +84,6 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
         // registered.
         FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
-                .child("Upcoming Match")
                 .child("PUBG-LITE")
                 .child(list.getMatchid())
                 .addValueEventListener(new ValueEventListener() {
@@ -114,12 +113,12 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
                 });
 
         // Everything the join screen needs goes as extras, including room id and password. The
-        // keys must match what Bgmi_Activity_One reads.
+        // keys must match what PubgLite_Activity_One reads.
         holder.binding.joinBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(mContext, Bgmi_Activity_One.class);
+                Intent intent = new Intent(mContext, PubgLite_Activity_One.class);
 
                 intent.putExtra("perkill_prize", list.getPerkill());
                 intent.putExtra("total_prize", list.getPrizepool());
@@ -139,11 +138,10 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
             }
         });
 
-        // Counts the children of Joined Match under the BGMI node for this match id.
+        // Counts the children of Joined Match under the PUBG-LITE node for this match id.
         FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
-                .child("Upcoming Match")
-                .child("BGMI")
+                .child("PUBG-LITE")
                 .child(list.getMatchid())
                 .child("Joined Match")
                 .addValueEventListener(new ValueEventListener() {

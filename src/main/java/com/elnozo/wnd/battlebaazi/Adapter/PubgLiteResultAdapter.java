@@ -54,11 +54,11 @@ public class PubgLiteResultAdapter extends RecyclerView.Adapter<PubgLiteResultAd
         holder.binding.entryfeeR.setText(list.getEntryfee());
         holder.binding.timeTxt.setText(list.getTime());
         holder.binding.dateTxt.setText(list.getDate());
-        holder.binding.teamtypeR.setText(list.getMatchno());
+        holder.binding.teamtypeR.setText(list.getTeamtype());
         holder.binding.prizepoolResults.setText(list.getPrizepool());
         holder.binding.perkillR.setText(list.getPerkill());
-        holder.binding.matchMapR.setText(list.getMatchno());
-        holder.binding.matchNameR.setText(list.getMatchno());
+        holder.binding.matchMapR.setText(list.getMap());
+        holder.binding.matchNameR.setText(list.getGamename());
 
         // The newpubg drawable stays in place until the result image loads.
         Picasso.get()

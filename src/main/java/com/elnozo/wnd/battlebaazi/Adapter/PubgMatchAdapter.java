@@ -18,7 +18,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.StorageReference;
 import com.squareup.picasso.Picasso;
-import com.elnozo.wnd.battlebaazi.Bgmi_Activity_One;
+import com.elnozo.wnd.battlebaazi.Pubg_Activity_One;
 import com.elnozo.wnd.battlebaazi.R;
 import com.elnozo.wnd.battlebaazi.databinding.BgmiMatchDesignBinding;
 import com.elnozo.wnd.battlebaazi.model.Match_Model;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * One card per upcoming PUBG match, using the bgmi_match_design layout and opening
- * Bgmi_Activity_One to join.
+ * Pubg_Activity_One to join.
  */
 public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.holder> {
 
@@ -82,7 +82,6 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
         // uid, the user has joined. The listener stays registered and fires again on each change.
         FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
-                .child("Upcoming Match")
                 .child("PUBG")
                 .child(list.getMatchid())
                 .addValueEventListener(new ValueEventListener() {
@@ -112,12 +111,12 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
                 });
 
         // Passes every field the join screen uses, room id and password included. The extra keys
-        // must stay in step with Bgmi_Activity_One.
+        // must stay in step with Pubg_Activity_One.
         holder.binding.joinBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(mContext, Bgmi_Activity_One.class);
+                Intent intent = new Intent(mContext, Pubg_Activity_One.class);
 
                 intent.putExtra("perkill_prize", list.getPerkill());
                 intent.putExtra("total_prize", list.getPrizepool());
@@ -137,12 +136,11 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
             }
         });
 
-        // Join count is read from the children of Joined Match under the BGMI node for this match
+        // Join count is read from the children of Joined Match under the PUBG node for this match
         // id.
         FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
-                .child("Upcoming Match")
-                .child("BGMI")
+                .child("PUBG")
                 .child(list.getMatchid())
                 .child("Joined Match")
                 .addValueEventListener(new ValueEventListener() {

@@ -1,0 +1,39 @@
+package com.elnozo.wnd.battlebaazi.Adapter;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the children of a database node in a RecyclerView: the list is filled again from the
+ * node on every change and the adapter, which holds the same list, is notified.
+ */
+public class DatabaseList {
+
+    public static <T> void show(RecyclerView recyclerView, DatabaseReference node, Class<T> type,
+                                ArrayList<T> mlist, RecyclerView.Adapter<?> adapter) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter(adapter);
+        node.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                mlist.clear();
+                for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
+                    mlist.add(dataSnapshot.getValue(type));
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package com.elnozo.wnd.battlebaazi.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.elnozo.wnd.battlebaazi.Adapter.PubgLiteMatchAdapter;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseList;
+import com.elnozo.wnd.battlebaazi.databinding.FragmentPubgLiteUpcomingBinding;
+import com.elnozo.wnd.battlebaazi.model.Match_Model;
+
+import java.util.ArrayList;
+
+public class PubgLiteUpcomingFragment extends Fragment {
+
+    FragmentPubgLiteUpcomingBinding binding;
+    ArrayList<Match_Model> mlist = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentPubgLiteUpcomingBinding.inflate(inflater, container, false);
+        DatabaseList.show(binding.pubgLiteRecy, FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG-LITE"),
+                Match_Model.class, mlist, new PubgLiteMatchAdapter(getContext(), mlist));
+        return binding.getRoot();
+    }
+}

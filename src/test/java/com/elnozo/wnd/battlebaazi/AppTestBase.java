@@ -1,0 +1,103 @@
+package com.elnozo.wnd.battlebaazi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The host's part for every test: an empty database, Picasso's provider, and small helpers. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    static final String UID = FirebaseUser.LOCAL_UID;
+
+    @Before
+    public void startHost() throws Exception {
+        Field instance = FirebaseDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    static DatabaseReference db(String path) {
+        return FirebaseDatabase.getInstance().getReference().child(path);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, null);
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row view at position, laid out by the RecyclerView. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void user(long balance) {
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", "Local Player");
+        user.put("balance", balance);
+        db("Users/" + UID).setValue(user);
+    }
+
+    static Map<String, Object> match(String matchid, String entryfee) {
+        Map<String, Object> match = new HashMap<>();
+        match.put("matchid", matchid);
+        match.put("matchno", "7");
+        match.put("gamename", "Squad Cup");
+        match.put("map", "Erangel");
+        match.put("date", "20/12/2026");
+        match.put("time", "06:00 PM");
+        match.put("prizepool", "500");
+        match.put("perkill", "5");
+        match.put("entryfee", entryfee);
+        match.put("teamtype", "Solo");
+        match.put("roomid", "R1");
+        match.put("roompass", "P1");
+        return match;
+    }
+
+    static Map<String, Object> result(String matchid) {
+        Map<String, Object> result = match(matchid, "10");
+        result.put("video", "https://video.example/" + matchid);
+        return result;
+    }
+}
