@@ -11,14 +11,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -26,59 +30,82 @@ import java.util.Map;
 
 /** The host's part for every test: an empty database, Picasso's provider, and small helpers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public abstract class AppTestBase {
 
-    static final String UID = FirebaseUser.LOCAL_UID;
+    protected static final String UID = FirebaseUser.LOCAL_UID;
 
     @Before
-    public void startHost() throws Exception {
-        Field instance = FirebaseDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void startHost() {
+        try {
+            Field instance = FirebaseDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    static DatabaseReference db(String path) {
+    protected static DatabaseReference db(String path) {
         return FirebaseDatabase.getInstance().getReference().child(path);
     }
 
-    static void idle() {
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
     }
 
-    static <T extends Activity> T start(Class<T> screen) {
+    protected static <T extends Activity> T start(Class<T> screen) {
         return start(screen, null);
     }
 
-    static Intent next(Activity activity) {
+    protected static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static String text(View root, int id) {
+    protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The row view at position, laid out by the RecyclerView. */
-    static View row(RecyclerView list, int position) {
+    /** The row view at position, laid out and bound by the RecyclerView, its listeners run. */
+    protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void user(long balance) {
+    /** The value at path as the database holds it now. */
+    protected static <T> T read(String path, Class<T> type) {
+        Object[] value = new Object[1];
+        db(path).addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue(type);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return type.cast(value[0]);
+    }
+
+    protected static void user(long balance) {
         Map<String, Object> user = new HashMap<>();
         user.put("name", "Local Player");
         user.put("balance", balance);
         db("Users/" + UID).setValue(user);
     }
 
-    static Map<String, Object> match(String matchid, String entryfee) {
+    protected static Map<String, Object> match(String matchid, String entryfee) {
         Map<String, Object> match = new HashMap<>();
         match.put("matchid", matchid);
         match.put("matchno", "7");
@@ -95,7 +122,7 @@ public abstract class AppTestBase {
         return match;
     }
 
-    static Map<String, Object> result(String matchid) {
+    protected static Map<String, Object> result(String matchid) {
         Map<String, Object> result = match(matchid, "10");
         result.put("video", "https://video.example/" + matchid);
         return result;
