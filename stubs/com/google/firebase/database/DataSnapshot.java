@@ -1,27 +1,19 @@
 // Stand-in for Firebase's DataSnapshot: an unchangeable copy of the data at one location at one moment.
 package com.google.firebase.database;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
 
-    private final String key;
     /** null (absent), a leaf (String, Long, Double, Boolean) or a node the database never changes. */
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public boolean exists() {
@@ -32,7 +24,7 @@ public class DataSnapshot {
     public DataSnapshot child(String path) {
         DataSnapshot result = this;
         for (String k : FirebaseDatabase.split(path)) {
-            result = new DataSnapshot(k, result.value instanceof Map ? ((Map<?, ?>) result.value).get(k) : null);
+            result = new DataSnapshot(result.value instanceof Map ? ((Map<?, ?>) result.value).get(k) : null);
         }
         return result;
     }
@@ -45,8 +37,8 @@ public class DataSnapshot {
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                children.add(new DataSnapshot((String) e.getKey(), e.getValue()));
+            for (Object child : ((Map<?, ?>) value).values()) {
+                children.add(new DataSnapshot(child));
             }
         }
         return children;
@@ -61,8 +53,6 @@ public class DataSnapshot {
     private static Object convert(Object value, Class<?> type) {
         if (value == null) {
             return null;
-        } else if (type == Object.class || type == Map.class) {
-            return plainCopy(value);
         } else if (type == String.class && value instanceof String
                 || (type == Boolean.class || type == boolean.class) && value instanceof Boolean) {
             return value;
@@ -74,12 +64,6 @@ public class DataSnapshot {
                 return n.intValue();
             } else if (type == Double.class || type == double.class) {
                 return n.doubleValue();
-            } else if (type == Float.class || type == float.class) {
-                return n.floatValue();
-            } else if (type == Short.class || type == short.class) {
-                return n.shortValue();
-            } else if (type == Byte.class || type == byte.class) {
-                return n.byteValue();
             }
         } else if (value instanceof Map && !type.isPrimitive() && !type.getName().startsWith("java.")) {
             return toObject((Map<?, ?>) value, type);
@@ -91,15 +75,11 @@ public class DataSnapshot {
     /** Makes the object with its no-arg constructor and fills each field whose name is a child key. */
     private static Object toObject(Map<?, ?> node, Class<?> type) {
         try {
-            Constructor<?> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object object = constructor.newInstance();
-            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            Object object = type.getDeclaredConstructor().newInstance();
+            for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     Object child = node.get(field.getName());
-                    int modifiers = field.getModifiers();
-                    if (child != null && !Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers)
-                            && !field.isSynthetic()) {
+                    if (child != null && !Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
                         field.set(object, convert(child, field.getType()));
                     }
@@ -109,16 +89,5 @@ public class DataSnapshot {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot make a " + type.getName() + " from the data", e);
         }
-    }
-
-    private static Object plainCopy(Object value) {
-        if (!(value instanceof Map)) {
-            return value;
-        }
-        Map<String, Object> copy = new LinkedHashMap<>();
-        for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-            copy.put((String) e.getKey(), plainCopy(e.getValue()));
-        }
-        return copy;
     }
 }

@@ -80,7 +80,7 @@ public class FirebaseDatabase {
 
     /** Posts the data at path as it is now to the main looper; never calls the listener directly. */
     private void deliver(List<String> path, ValueEventListener listener) {
-        DataSnapshot now = new DataSnapshot(null, data).child(String.join("/", path));
+        DataSnapshot now = new DataSnapshot(data).child(String.join("/", path));
         new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(now));
     }
 
