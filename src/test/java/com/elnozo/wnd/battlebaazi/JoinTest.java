@@ -46,6 +46,15 @@ public class JoinTest extends AppTestBase {
     }
 
     @Test
+    public void ludoJoinMarksTheLudoCardAndLeavesTheBgmiListAlone() {
+        joinFromCard(4, 50);
+        db("New Match/Upcoming Match/BGMI/b1").setValue(match("b1", "10"));
+        Activity bgmi = start(BgmiMatchActivity.class);
+        assertEquals(1, GameScreensTest.list(bgmi, 0).getAdapter().getItemCount());
+        assertEquals("Join", text(row(GameScreensTest.list(bgmi, 0), 0), R.id.btnText));
+    }
+
+    @Test
     public void freeFireWithTooSmallABalanceOpensAddMoney() {
         user(5);
         db("New Match/FREE-FIRE/m1").setValue(match("m1", "10"));
@@ -97,10 +106,10 @@ public class JoinTest extends AppTestBase {
      */
     private Activity joinFromCard(int game, long balance) {
         Object[] row = GameScreensTest.GAMES[game];
-        String matches = (String) row[1];
+        String matches = (String) row[1], joins = (String) row[2];
         user(balance);
         db(matches + "/m1").setValue(match("m1", "10"));
-        GameScreensTest.joined(matches, "m1", "other-user", "Rider");
+        GameScreensTest.joined(joins, "m1", "other-user", "Rider");
         Activity screen = start((Class<? extends Activity>) row[0]);
         row(GameScreensTest.list(screen, 0), 0).findViewById(R.id.joinBtn).performClick();
         Intent intent = next(screen);
@@ -115,7 +124,7 @@ public class JoinTest extends AppTestBase {
         idle();
 
         assertFalse(dialog.isShowing());
-        assertEquals("true", read(matches + "/m1/" + UID, String.class));
+        assertEquals("true", read(joins + "/m1/" + UID, String.class));
         assertEquals("Me", read("Users/" + UID + "/username", String.class));
         assertEquals(2, players.getAdapter().getItemCount());
         assertEquals("Me", text(row(players, 1), R.id.ff_playername));

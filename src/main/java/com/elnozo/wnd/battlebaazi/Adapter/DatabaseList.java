@@ -19,6 +19,12 @@ public class DatabaseList {
 
     public static <T> void show(RecyclerView recyclerView, DatabaseReference node, Class<T> type,
                                 ArrayList<T> mlist, RecyclerView.Adapter<?> adapter) {
+        show(recyclerView, node, type, mlist, adapter, null);
+    }
+
+    /** As above, but lists only the children that hold the field key, when key is given. */
+    public static <T> void show(RecyclerView recyclerView, DatabaseReference node, Class<T> type,
+                                ArrayList<T> mlist, RecyclerView.Adapter<?> adapter, String key) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         node.addValueEventListener(new ValueEventListener() {
@@ -26,7 +32,8 @@ public class DatabaseList {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 mlist.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    mlist.add(dataSnapshot.getValue(type));
+                    if (key == null || dataSnapshot.child(key).exists())
+                        mlist.add(dataSnapshot.getValue(type));
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -24,8 +24,9 @@ public class Bgmi_Upcoming_Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBgmiUpcomingBinding.inflate(inflater, container, false);
+        // Ludo's joins are kept under this node too: only the children that hold a match are listed.
         DatabaseList.show(binding.bgmiMatchRecy, FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI"),
-                Match_Model.class, mlist, new BgmiMatchAdapter(getContext(), mlist));
+                Match_Model.class, mlist, new BgmiMatchAdapter(getContext(), mlist), "matchid");
         return binding.getRoot();
     }
 }
