@@ -78,10 +78,22 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
-    /** Posts the data at path as it is now to the main looper; never calls the listener directly. */
+    void unlisten(List<String> path, ValueEventListener listener) {
+        listeners.remove(new SimpleImmutableEntry<>(path, listener));
+    }
+
+    /**
+     * Posts the data at path as it is now to the main looper, for the listener if it is still
+     * added then; never calls the listener directly.
+     */
     private void deliver(List<String> path, ValueEventListener listener) {
         DataSnapshot now = new DataSnapshot(data).child(String.join("/", path));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(now));
+        Map.Entry<List<String>, ValueEventListener> registration = new SimpleImmutableEntry<>(path, listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(registration)) {
+                listener.onDataChange(now);
+            }
+        });
     }
 
     /** "-", a 13-digit millisecond time and a 4-digit counter, so string order is creation order. */

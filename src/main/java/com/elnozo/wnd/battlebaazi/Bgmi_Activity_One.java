@@ -24,6 +24,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseListeners;
 import com.elnozo.wnd.battlebaazi.Adapter.FFPlayerAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityBgmiOneBinding;
 import com.elnozo.wnd.battlebaazi.model.Joined_Match_Model;
@@ -51,6 +52,10 @@ public class Bgmi_Activity_One extends AppCompatActivity {
     FirebaseUser mAuth;
     DatabaseReference dr;
     long currentCoin;
+    // The screen's listeners, and the join check: one, replaced on each change of the joined list
+    DatabaseListeners listeners = new DatabaseListeners(), joinCheck = new DatabaseListeners();
+    // Set once the join check finds the user, so a later balance change keeps Join blocked
+    boolean joined;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,19 +74,21 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         binding.joinedRecy.setLayoutManager(new LinearLayoutManager(this));
         mlist = new ArrayList<>();
         // Show joined members from Firebase
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match")
-                .child("BGMI").child(matchid).child("Joined Match").addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match")
+                .child("BGMI").child(matchid).child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         mlist.clear();
                         for (@NonNull DataSnapshot dataSnapshot1 : snapshot.getChildren()) {
                             Joined_Match_Model joined_match_model = dataSnapshot1.getValue(Joined_Match_Model.class);
                             mlist.add(joined_match_model);
-                            FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match")
-                                    .child("BGMI").child(matchid).addValueEventListener(new ValueEventListener() {
+                            joinCheck.removeAll();
+                            joinCheck.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match")
+                                    .child("BGMI").child(matchid), new ValueEventListener() {
                                         @Override
                                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                                             if (snapshot.child(auth.getUid()).exists()) {
+                                                joined = true;
                                                 binding.joinText.setText("Joined");
                                                 binding.subssribeBtn.setBackgroundColor(Color.parseColor("#FF2A972E"));
                                                 binding.subssribeBtn.setClickable(false);
@@ -127,7 +134,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         String map_tx = getIntent().getStringExtra("map");
         binding.matchMap.setText("" + map_tx);
 
-        FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid()).addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid()), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Integer balanceCoin = snapshot.child("balance").getValue(Integer.class);
@@ -135,6 +142,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                 n2 = Integer.parseInt(String.valueOf(balanceCoin));
                 if (n1 <= n2) {
                     joinNow_btn();
+                    binding.subssribeBtn.setClickable(!joined);
                 } else {
                     binding.subssribeBtn.setClickable(false);
                 }
@@ -244,9 +252,18 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         });
     }
 
+    // The screen's database listeners end with it, the player rows' as the rows are recycled.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        listeners.removeAll();
+        joinCheck.removeAll();
+        binding.joinedRecy.setAdapter(null);
+    }
+
     private void loadData() {
         dr = FirebaseDatabase.getInstance().getReference().child("Users");
-        dr.child(auth.getUid()).addValueEventListener(new ValueEventListener() {
+        listeners.add(dr.child(auth.getUid()), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 User model = snapshot.getValue(User.class);

@@ -23,6 +23,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.elnozo.wnd.battlebaazi.Activities.Add_Money_Activity;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseListeners;
 import com.elnozo.wnd.battlebaazi.Adapter.FFPlayerAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityFfOneBinding;
 import com.elnozo.wnd.battlebaazi.model.Joined_Match_Model;
@@ -42,6 +43,10 @@ public class FF_Activity_One extends AppCompatActivity {
     Integer n1,n2;
     Button ok_btn,cancel_btn;
     EditText alert_Etxt;
+    // The screen's listeners, and the join check: one, replaced on each change of the joined list
+    DatabaseListeners listeners = new DatabaseListeners(), joinCheck = new DatabaseListeners();
+    // Set once the join check finds the user, so a later balance change keeps Join blocked
+    boolean joined;
 
 
 
@@ -57,8 +62,8 @@ public class FF_Activity_One extends AppCompatActivity {
         binding.joinedRecy.setLayoutManager(new LinearLayoutManager(this));
         ffplayer_name = binding.joinedRecy;
         mlist = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child(matchid).child("Joined Match")
-                .addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child(matchid).child("Joined Match"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         mlist.clear();
@@ -66,10 +71,12 @@ public class FF_Activity_One extends AppCompatActivity {
                             Joined_Match_Model joined_match_model = dataSnapshot.getValue(Joined_Match_Model.class);
                             mlist.add(joined_match_model);
 
-                            FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child(matchid).addValueEventListener(new ValueEventListener() {
+                            joinCheck.removeAll();
+                            joinCheck.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child(matchid), new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (snapshot.child(auth.getUid()). exists()) {
+                                        joined = true;
                                         binding.joinText.setText("Joined");
                                         binding.subssribeBtn.setBackgroundColor(Color.parseColor("#FF2A972E"));
                                         binding.subssribeBtn.setClickable(false);
@@ -126,7 +133,7 @@ public class FF_Activity_One extends AppCompatActivity {
         String map_tx = getIntent().getStringExtra("map");
         binding.matchMap.setText(""+map_tx);
 
-        FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid()).addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid()), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Integer balanceCoin = snapshot.child("balance").getValue(Integer.class);
@@ -135,6 +142,7 @@ public class FF_Activity_One extends AppCompatActivity {
                 n2 = Integer.parseInt(String.valueOf(balanceCoin));
                 if (n1<=n2){
                     joinNow_btn();
+                    binding.subssribeBtn.setClickable(!joined);
 
                 }else {
                     binding.subssribeBtn.setClickable(false);
@@ -224,5 +232,13 @@ public class FF_Activity_One extends AppCompatActivity {
         });
         }
 
+    // The screen's database listeners end with it, the player rows' as the rows are recycled.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        listeners.removeAll();
+        joinCheck.removeAll();
+        binding.joinedRecy.setAdapter(null);
+    }
 
 }

@@ -14,6 +14,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseListeners;
 import com.elnozo.wnd.battlebaazi.Adapter.NotificationAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityNotificationBinding;
 import com.elnozo.wnd.battlebaazi.model.NotificationModel;
@@ -26,6 +27,7 @@ public class NotificationActivity extends AppCompatActivity {
     Dialog dialog;
     NotificationAdapter adapter;
     ArrayList<NotificationModel> mlist = new ArrayList<>();
+    DatabaseListeners listeners = new DatabaseListeners();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,16 +49,15 @@ public class NotificationActivity extends AppCompatActivity {
         }
         dialog.show();
 
-        database.getReference().child("Notification").addValueEventListener(new ValueEventListener() {
+        listeners.add(database.getReference().child("Notification"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // each update delivers the full list again
+                // each update delivers the full list again, an empty one too
                 mlist.clear();
+                dialog.dismiss();
                 for (DataSnapshot snapshot1 : snapshot.getChildren()) {
 
                     NotificationModel model = snapshot1.getValue(NotificationModel.class);
-
-                    dialog.dismiss();
 
                     mlist.add(model);
 
@@ -69,11 +70,19 @@ public class NotificationActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                dialog.dismiss();
                 Toast.makeText(NotificationActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
 
 
+    }
+
+    // The notifications listener ends with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        listeners.removeAll();
     }
 }

@@ -20,6 +20,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseListeners;
 import com.elnozo.wnd.battlebaazi.Adapter.FFPlayerAdapter;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityPubgOneBinding;
 import com.elnozo.wnd.battlebaazi.model.Joined_Match_Model;
@@ -45,6 +46,11 @@ public class Pubg_Activity_One extends AppCompatActivity {
 
     Integer n1,n2;
 
+    // The screen's listeners, and the join check: one, replaced on each change of the joined list
+    DatabaseListeners listeners = new DatabaseListeners(), joinCheck = new DatabaseListeners();
+    // Set once the join check finds the user, so a later balance change keeps Join blocked
+    boolean joined;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,9 +67,9 @@ public class Pubg_Activity_One extends AppCompatActivity {
         player_name = binding.joinedRecy;
         mlist = new ArrayList<>();
 
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG")
-                .child(matchid).child("Joined Match")
-                .addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG")
+                .child(matchid).child("Joined Match"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         mlist.clear();
@@ -73,12 +79,14 @@ public class Pubg_Activity_One extends AppCompatActivity {
                             mlist.add(joined_match_model);
 
 
-                            FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG")
-                                    .child(matchid)
-                                    .addValueEventListener(new ValueEventListener() {
+                            joinCheck.removeAll();
+                            joinCheck.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG")
+                                    .child(matchid),
+                                    new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot snapshot) {
                                             if (snapshot.child(auth.getUid()).exists()) {
+                                                joined = true;
                                                 binding.joinText.setText("Joined");
                                                 binding.subssribeBtn.setBackgroundColor(Color.parseColor("#FF2A972E"));
                                                 binding.subssribeBtn.setClickable(false);
@@ -139,8 +147,8 @@ public class Pubg_Activity_One extends AppCompatActivity {
         String map_tx = getIntent().getStringExtra("map");
         binding.matchMap.setText("" + map_tx);
 
-        FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid())
-                .addValueEventListener(new ValueEventListener() {
+        listeners.add(FirebaseDatabase.getInstance().getReference().child("Users").child(auth.getUid()),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
 
@@ -152,6 +160,7 @@ public class Pubg_Activity_One extends AppCompatActivity {
 
                         if (n1 <= n2) {
                             joinNow_btn();
+                            binding.subssribeBtn.setClickable(!joined);
                         } else {
                             binding.subssribeBtn.setClickable(false);
                             Toast.makeText(Pubg_Activity_One.this, "Enough Balance..", Toast.LENGTH_SHORT).show();
@@ -255,5 +264,14 @@ public class Pubg_Activity_One extends AppCompatActivity {
                 });
 
 
+    }
+
+    // The screen's database listeners end with it, the player rows' as the rows are recycled.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        listeners.removeAll();
+        joinCheck.removeAll();
+        binding.joinedRecy.setAdapter(null);
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The host's part for every test: an empty database, Picasso's provider, and small helpers. */
@@ -84,7 +85,7 @@ public abstract class AppTestBase {
     /** The value at path as the database holds it now. */
     protected static <T> T read(String path, Class<T> type) {
         Object[] value = new Object[1];
-        db(path).addValueEventListener(new ValueEventListener() {
+        ValueEventListener listener = db(path).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue(type);
@@ -95,7 +96,19 @@ public abstract class AppTestBase {
             }
         });
         idle();
+        db(path).removeEventListener(listener);
         return type.cast(value[0]);
+    }
+
+    /** How many value listeners the database holds now. */
+    protected static int listeners() {
+        try {
+            Field listeners = FirebaseDatabase.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            return ((List<?>) listeners.get(FirebaseDatabase.getInstance())).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static void user(long balance) {

@@ -15,6 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DatabaseReference;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,6 +76,33 @@ public class GameScreensTest extends AppTestBase {
             assertEquals(name, "Erangel", text(result, R.id.matchMapR));
             assertEquals(name, "Squad Cup", text(result, R.id.matchNameR));
             assertEquals("500", text(result, R.id.prizepoolResults));
+        }
+    }
+
+    @Test
+    public void aRecycledCardShowsOnlyItsNewMatchAndAClosedScreenKeepsNoListeners() {
+        for (Object[] game : GAMES) {
+            startHost();
+            db((String) game[1] + "/m1").setValue(match("m1", "10"));
+            joined((String) game[2], "m1", UID, "Me");
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity((Class<? extends Activity>) game[0]).setup();
+            idle();
+            String name = screen.get().getClass().getSimpleName();
+            RecyclerView matches = list(screen.get(), 0);
+            assertEquals(name, "Joined", text(row(matches, 0), R.id.btnText));
+
+            // m0 sorts first: the card that showed m1 is recycled for m0.
+            db((String) game[1] + "/m0").setValue(match("m0", "10"));
+            row(matches, 0);
+            joined((String) game[2], "m1", "other-user", "Rider");
+            View open = row(matches, 0);
+            assertEquals(name, "Join", text(open, R.id.btnText));
+            assertEquals(name, "0/100", text(open, R.id.totalJoinNum));
+            assertEquals(name, "2/100", text(row(matches, 1), R.id.totalJoinNum));
+
+            screen.pause().stop().destroy();
+            idle();
+            assertEquals(name, 0, listeners());
         }
     }
 

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnozo.wnd.battlebaazi.Activities.Add_Money_Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +89,33 @@ public class JoinTest extends AppTestBase {
     }
 
     @Test
+    public void aJoinedScreenChecksTheJoinOnceStaysBlockedWhenTheBalanceChangesAndLetsGoWhenClosed() {
+        for (int game = 0; game < 4; game++) {
+            startHost();
+            String joins = (String) GameScreensTest.GAMES[game][2];
+            Class<? extends Activity> screen = (Class<? extends Activity>) GameScreensTest.GAMES[game][3];
+            user(50);
+            db(joins + "/m1").setValue(match("m1", "10"));
+            GameScreensTest.joined(joins, "m1", UID, "Me");
+            ActivityController<? extends Activity> join = Robolectric.buildActivity(screen, extras("m1", "10")).setup();
+            idle();
+            GameScreensTest.joined(joins, "m1", "other-user", "Rider");
+            idle();
+            db("Users/" + UID + "/balance").setValue(60);
+            row(join.get().findViewById(R.id.joinedRecy), 1);
+            assertFalse(screen.getSimpleName(), join.get().findViewById(R.id.subssribeBtn).isClickable());
+            int changed = listeners();
+
+            join.pause().stop().destroy();
+            idle();
+            assertEquals(screen.getSimpleName(), 0, listeners());
+            Activity again = start(screen, extras("m1", "10"));
+            row(again.findViewById(R.id.joinedRecy), 1);
+            assertEquals(screen.getSimpleName(), changed, listeners());
+        }
+    }
+
+    @Test
     public void cancellingTheNameDialogWritesNothing() {
         user(50);
         db("New Match/PUBG-LITE/m1").setValue(match("m1", "10"));
@@ -130,6 +159,7 @@ public class JoinTest extends AppTestBase {
         assertEquals("Me", text(row(players, 1), R.id.ff_playername));
         assertTrue(ShadowToast.showedToast("Joined SuccessFully"));
         assertEquals("Joined", text(join.getWindow().getDecorView(), R.id.joinText));
+        assertFalse(join.findViewById(R.id.subssribeBtn).isClickable());
         View card = row(GameScreensTest.list(screen, 0), 0);
         assertEquals("Joined", text(card, R.id.btnText));
         assertEquals("2/100", text(card, R.id.totalJoinNum));

@@ -93,7 +93,7 @@ public class StartTest extends AppTestBase {
     public void notificationsListNewestFirstAfterTheLoadingDialog() {
         NotificationActivity notes = start(NotificationActivity.class);
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
+        assertFalse(loading.isShowing());
         for (String title : new String[]{"first", "second", "third"}) {
             Map<String, Object> note = new HashMap<>();
             note.put("title", title);

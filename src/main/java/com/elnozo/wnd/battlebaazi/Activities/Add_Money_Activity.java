@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.elnozo.wnd.battlebaazi.Adapter.DatabaseListeners;
 import com.elnozo.wnd.battlebaazi.databinding.ActivityAddMoneyBinding;
 
 import payment.PaymentClient;
@@ -25,6 +26,7 @@ public class Add_Money_Activity extends AppCompatActivity {
     DatabaseReference balanceRef;
     PaymentClient payment;
     long currentBalance;
+    DatabaseListeners listeners = new DatabaseListeners();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
         balanceRef = FirebaseDatabase.getInstance().getReference().child("Users")
                 .child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("balance");
-        balanceRef.addValueEventListener(new ValueEventListener() {
+        listeners.add(balanceRef, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 currentBalance = snapshot.getValue(Long.class);
@@ -71,5 +73,12 @@ public class Add_Money_Activity extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    // The balance listener ends with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        listeners.removeAll();
     }
 }

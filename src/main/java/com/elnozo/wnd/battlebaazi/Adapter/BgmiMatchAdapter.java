@@ -60,9 +60,9 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
         auth= FirebaseAuth.getInstance().getCurrentUser();
 
         // A row counts as joined when this match's node has a child keyed by the current user's
-        // uid.
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
-                .child(list.getMatchid()).addValueEventListener(new ValueEventListener() {
+        // uid. The row keeps its listeners until it is recycled.
+        holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+                .child(list.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         if(snapshot.child(auth.getUid()).exists()){
@@ -70,6 +70,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
                             holder1.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.gray));
                         }else{
                             holder1.binding.btnText.setText("Join");
+                            holder1.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.primary_color));
                         }
 
                     }
@@ -120,8 +121,8 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
             }
         });
 
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
-                .child(list.getMatchid()).child("Joined Match").addValueEventListener(new ValueEventListener() {
+        holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
+                .child(list.getMatchid()).child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -142,6 +143,13 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
 
     }
 
+    // The row's listeners are removed when RecyclerView takes it back, before it is bound again
+    // or let go of.
+    @Override
+    public void onViewRecycled(@NonNull holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
 
@@ -151,6 +159,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
     public class holder extends RecyclerView.ViewHolder {
 
         BgmiMatchDesignBinding binding;
+        DatabaseListeners listeners = new DatabaseListeners();
         public holder(View itemView){
             super(itemView);
             // The generated binding expects the row inflated from bgmi_match_design.

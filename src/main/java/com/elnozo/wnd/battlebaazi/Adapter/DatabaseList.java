@@ -1,5 +1,7 @@
 package com.elnozo.wnd.battlebaazi.Adapter;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +24,15 @@ public class DatabaseList {
         show(recyclerView, node, type, mlist, adapter, null);
     }
 
-    /** As above, but lists only the children that hold the field key, when key is given. */
+    /**
+     * As above, but lists only the children that hold the field key, when key is given. The list
+     * listens only while it is on screen: leaving lets go of the node's listener and, as the rows
+     * are recycled, of theirs; coming back fills it again.
+     */
     public static <T> void show(RecyclerView recyclerView, DatabaseReference node, Class<T> type,
                                 ArrayList<T> mlist, RecyclerView.Adapter<?> adapter, String key) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter(adapter);
-        node.addValueEventListener(new ValueEventListener() {
+        ValueEventListener listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 mlist.clear();
@@ -40,6 +45,19 @@ public class DatabaseList {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+            }
+        };
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(@NonNull View view) {
+                recyclerView.setAdapter(adapter);
+                node.addValueEventListener(listener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(@NonNull View view) {
+                node.removeEventListener(listener);
+                recyclerView.setAdapter(null);
             }
         });
     }

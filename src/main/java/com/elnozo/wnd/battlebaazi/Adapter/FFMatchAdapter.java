@@ -72,9 +72,10 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
                 .into(holder1.binding.matchImages);
 
         // The join state is read from the FREE-FIRE branch under this match id, where
-        // FF_Activity_One writes it. A child keyed by the user's uid marks the row as joined.
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
-                .child(list.getMatchid()).addValueEventListener(new ValueEventListener() {
+        // FF_Activity_One writes it. A child keyed by the user's uid marks the row as joined. The
+        // row keeps its listeners until it is recycled.
+        holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
+                .child(list.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         if(snapshot.child(auth.getUid()).exists()){
@@ -82,6 +83,7 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
                             holder1.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.gray));
                         }else{
                             holder1.binding.btnText.setText("Join");
+                            holder1.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.primary_color));
                         }
 
                     }
@@ -115,8 +117,8 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
             }
         });
 
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
-                .child(list.getMatchid()).child("Joined Match").addValueEventListener(new ValueEventListener() {
+        holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE")
+                .child(list.getMatchid()).child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -137,6 +139,13 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
 
     }
 
+    // The row's listeners are removed when RecyclerView takes it back, before it is bound again
+    // or let go of.
+    @Override
+    public void onViewRecycled(@NonNull FFMatchAdapter.holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
 
@@ -146,6 +155,7 @@ public class FFMatchAdapter  extends RecyclerView.Adapter<FFMatchAdapter.holder>
     public class holder extends RecyclerView.ViewHolder {
 
         BgmiMatchDesignBinding binding;
+        DatabaseListeners listeners = new DatabaseListeners();
         public holder(View itemView){
             super(itemView);
             // The generated binding expects the row inflated from bgmi_match_design.

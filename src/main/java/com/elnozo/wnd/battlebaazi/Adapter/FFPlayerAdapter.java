@@ -44,8 +44,8 @@ public class FFPlayerAdapter extends RecyclerView.Adapter<FFPlayerAdapter.holder
         // The node is keyed by the joined name itself. The text shown comes from the list, not
         // from the snapshot, so the listener only decides when the name appears. A value listener
         // also fires when the node is absent, but if the read is cancelled the row stays blank.
-        FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child("Joined Match")
-                .child((mlist.get(position).getJoinedname())).addValueEventListener(new ValueEventListener() {
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child("Joined Match")
+                .child((mlist.get(position).getJoinedname())), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -59,6 +59,13 @@ public class FFPlayerAdapter extends RecyclerView.Adapter<FFPlayerAdapter.holder
                 });
     }
 
+    // The row's listener is removed when RecyclerView takes it back, before it is bound again or
+    // let go of, so no late callback writes into a row that shows another player.
+    @Override
+    public void onViewRecycled(holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
 
@@ -68,6 +75,7 @@ public class FFPlayerAdapter extends RecyclerView.Adapter<FFPlayerAdapter.holder
     public class holder extends RecyclerView.ViewHolder {
 
         TextView player_name;
+        DatabaseListeners listeners = new DatabaseListeners();
         public holder(View itemView){
             super(itemView);
             // The view is found by id rather than through a binding, so ff_player_layout must

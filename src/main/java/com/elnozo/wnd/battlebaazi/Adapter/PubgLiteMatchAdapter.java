@@ -80,13 +80,11 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
                 .into(holder.binding.matchImages);
 
         // Watches this match's node under PUBG-LITE. A child keyed by the current user's uid marks
-        // the match as joined. The listener fires on every change, for as long as it stays
-        // registered.
-        FirebaseDatabase.getInstance().getReference()
+        // the match as joined. The listener fires on every change, until the row is recycled.
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG-LITE")
-                .child(list.getMatchid())
-                .addValueEventListener(new ValueEventListener() {
+                .child(list.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
@@ -100,6 +98,7 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
                         } else {
 
                             holder.binding.btnText.setText("Join");
+                            holder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.primary_color));
 
                         }
 
@@ -139,12 +138,11 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
         });
 
         // Counts the children of Joined Match under the PUBG-LITE node for this match id.
-        FirebaseDatabase.getInstance().getReference()
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG-LITE")
                 .child(list.getMatchid())
-                .child("Joined Match")
-                .addValueEventListener(new ValueEventListener() {
+                .child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
@@ -169,6 +167,13 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
                 });
     }
 
+    // The row's listeners are removed when RecyclerView takes it back, before it is bound again
+    // or let go of.
+    @Override
+    public void onViewRecycled(@NonNull PubgLiteMatchAdapter.holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
         return models.size();
@@ -177,6 +182,7 @@ public class PubgLiteMatchAdapter extends RecyclerView.Adapter<PubgLiteMatchAdap
     public class holder extends RecyclerView.ViewHolder {
 
         BgmiMatchDesignBinding binding;
+        DatabaseListeners listeners = new DatabaseListeners();
 
         public holder(@NonNull @NotNull View itemView) {
             super(itemView);

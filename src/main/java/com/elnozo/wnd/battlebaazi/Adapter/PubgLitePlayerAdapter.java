@@ -48,17 +48,17 @@ public class PubgLitePlayerAdapter extends RecyclerView.Adapter<PubgLitePlayerAd
 
         // The name is written only when the listener on this player's node under PUBG-LITE/Joined
         // Match fires. Until the first callback the row keeps its previous text.
-        FirebaseDatabase.getInstance().getReference()
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG-LITE")
                 .child("Joined Match")
-                .child(mlist.get(position).getJoinedname())
-                .addValueEventListener(new ValueEventListener() {
+                .child(mlist.get(position).getJoinedname()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
                         // The text comes from the list entry, not from the snapshot. The position
-                        // used is the one captured at bind time.
+                        // used is the one captured at bind time, which holds until the row is
+                        // recycled and its listener removed.
                         holder.player_name.setText(mlist.get(position).getJoinedname());
 
                     }
@@ -71,6 +71,13 @@ public class PubgLitePlayerAdapter extends RecyclerView.Adapter<PubgLitePlayerAd
 
     }
 
+    // The row's listener is removed when RecyclerView takes it back, before it is bound again or
+    // let go of, so no late callback writes into a row that shows another player.
+    @Override
+    public void onViewRecycled(@NonNull @NotNull holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
         return mlist.size();
@@ -79,6 +86,7 @@ public class PubgLitePlayerAdapter extends RecyclerView.Adapter<PubgLitePlayerAd
     public class holder extends RecyclerView.ViewHolder {
 
         TextView player_name;
+        DatabaseListeners listeners = new DatabaseListeners();
 
         public holder(@NonNull @NotNull View itemView) {
             super(itemView);

@@ -79,12 +79,12 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
                 .into(holder.binding.matchImages);
 
         // Listens on this match's node under PUBG. If the node holds a child named by the current
-        // uid, the user has joined. The listener stays registered and fires again on each change.
-        FirebaseDatabase.getInstance().getReference()
+        // uid, the user has joined. The listener fires again on each change, until the row is
+        // recycled.
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG")
-                .child(list.getMatchid())
-                .addValueEventListener(new ValueEventListener() {
+                .child(list.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
@@ -98,6 +98,7 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
                         } else {
 
                             holder.binding.btnText.setText("Join");
+                            holder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext,R.color.primary_color));
 
                         }
 
@@ -138,12 +139,11 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
 
         // Join count is read from the children of Joined Match under the PUBG node for this match
         // id.
-        FirebaseDatabase.getInstance().getReference()
+        holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG")
                 .child(list.getMatchid())
-                .child("Joined Match")
-                .addValueEventListener(new ValueEventListener() {
+                .child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
@@ -168,6 +168,13 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
                 });
     }
 
+    // The row's listeners are removed when RecyclerView takes it back, before it is bound again
+    // or let go of.
+    @Override
+    public void onViewRecycled(@NonNull PubgMatchAdapter.holder holder) {
+        holder.listeners.removeAll();
+    }
+
     @Override
     public int getItemCount() {
         return models.size();
@@ -176,6 +183,7 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
     public class holder extends RecyclerView.ViewHolder {
 
         BgmiMatchDesignBinding binding;
+        DatabaseListeners listeners = new DatabaseListeners();
 
         public holder(@NonNull @NotNull View itemView) {
             super(itemView);

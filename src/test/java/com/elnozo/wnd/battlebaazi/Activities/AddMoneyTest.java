@@ -9,6 +9,8 @@ import com.elnozo.wnd.battlebaazi.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import payment.PaymentClient;
@@ -16,13 +18,19 @@ import payment.PaymentClient;
 public class AddMoneyTest extends AppTestBase {
 
     @Test
-    public void showsTheBalanceAndRefusesAnEmptyAmount() {
+    public void showsTheBalanceRefusesAnEmptyAmountAndLetsGoWhenClosed() {
         user(50);
-        Add_Money_Activity wallet = start(Add_Money_Activity.class);
+        ActivityController<Add_Money_Activity> screen = Robolectric.buildActivity(Add_Money_Activity.class).setup();
+        idle();
+        Add_Money_Activity wallet = screen.get();
         assertEquals("₹50", text(wallet.getWindow().getDecorView(), R.id.availBalance));
         wallet.findViewById(R.id.addMyBtn).performClick();
         assertEquals("Enter amount", ((TextInputLayout) wallet.findViewById(R.id.edittext1)).getError().toString());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        screen.pause().stop().destroy();
+        idle();
+        assertEquals(0, listeners());
     }
 
     @Test
