@@ -63,7 +63,7 @@ public class FirebaseDatabase {
             for (List<String> path : writes.keySet()) {
                 int n = Math.min(path.size(), listener.getKey().size());
                 if (path.subList(0, n).equals(listener.getKey().subList(0, n))) {
-                    deliver(listener.getKey(), listener.getValue());
+                    deliver(listener);
                     break;
                 }
             }
@@ -74,8 +74,9 @@ public class FirebaseDatabase {
     }
 
     void listen(List<String> path, ValueEventListener listener) {
-        listeners.add(new SimpleImmutableEntry<>(path, listener));
-        deliver(path, listener);
+        Map.Entry<List<String>, ValueEventListener> registration = new SimpleImmutableEntry<>(path, listener);
+        listeners.add(registration);
+        deliver(registration);
     }
 
     void unlisten(List<String> path, ValueEventListener listener) {
@@ -83,15 +84,14 @@ public class FirebaseDatabase {
     }
 
     /**
-     * Posts the data at path as it is now to the main looper, for the listener if it is still
-     * added then; never calls the listener directly.
+     * Posts the data at the registration's path as it is now to the main looper, for its listener
+     * if it is still added then; never calls the listener directly.
      */
-    private void deliver(List<String> path, ValueEventListener listener) {
-        DataSnapshot now = new DataSnapshot(data).child(String.join("/", path));
-        Map.Entry<List<String>, ValueEventListener> registration = new SimpleImmutableEntry<>(path, listener);
+    private void deliver(Map.Entry<List<String>, ValueEventListener> registration) {
+        DataSnapshot now = new DataSnapshot(data).child(String.join("/", registration.getKey()));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listeners.contains(registration)) {
-                listener.onDataChange(now);
+                registration.getValue().onDataChange(now);
             }
         });
     }
