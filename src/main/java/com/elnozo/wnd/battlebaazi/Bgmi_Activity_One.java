@@ -157,10 +157,9 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         AlertDialog.Builder alert = new AlertDialog.Builder(Bgmi_Activity_One.this);
                         View mView = getLayoutInflater().inflate(R.layout.alert_dailog, null);
                         alert.setView(mView);
-                        alert_Etxt = (EditText) mView.findViewById(R.id.gameName_Et);
-                        alert_Etxt.getText().toString();
-                        ok_btn = (Button) mView.findViewById(R.id.okBtn);
-                        cancel_btn = (Button) mView.findViewById(R.id.cancelBtn);
+                        alert_Etxt = mView.findViewById(R.id.gameName_Et);
+                        ok_btn = mView.findViewById(R.id.okBtn);
+                        cancel_btn = mView.findViewById(R.id.cancelBtn);
 
                         AlertDialog alertDialog = alert.create();
                         alertDialog.setCanceledOnTouchOutside(false);

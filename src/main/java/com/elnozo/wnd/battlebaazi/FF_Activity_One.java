@@ -158,7 +158,6 @@ public class FF_Activity_One extends AppCompatActivity {
                         View mView = getLayoutInflater().inflate(R.layout.alert_dailog,null);
                         alert.setView(mView);
                         alert_Etxt = mView.findViewById(R.id.gameName_Et);
-                        String Dailog_Name = alert_Etxt.getText().toString();
                         ok_btn= mView.findViewById(R.id.okBtn);
                         cancel_btn = mView.findViewById(R.id.cancelBtn);
 

@@ -180,7 +180,6 @@ public class PubgLite_Activity_One extends AppCompatActivity {
                                 alert.setView(mView);
 
                                 alert_Etxt = mView.findViewById(R.id.gameName_Et);
-                                alert_Etxt.getText().toString();
 
                                 ok_btn = mView.findViewById(R.id.okBtn);
                                 cancel_btn = mView.findViewById(R.id.cancelBtn);

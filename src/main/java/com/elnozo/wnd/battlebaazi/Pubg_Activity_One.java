@@ -178,7 +178,6 @@ public class Pubg_Activity_One extends AppCompatActivity {
                                 alert.setView(mView);
 
                                 alert_Etxt = mView.findViewById(R.id.gameName_Et);
-                                alert_Etxt.getText().toString();
 
                                 ok_btn = mView.findViewById(R.id.okBtn);
                                 cancel_btn = mView.findViewById(R.id.cancelBtn);

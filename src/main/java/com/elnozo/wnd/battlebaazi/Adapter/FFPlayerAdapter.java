@@ -45,7 +45,7 @@ public class FFPlayerAdapter extends RecyclerView.Adapter<FFPlayerAdapter.holder
         // from the snapshot, so the listener only decides when the name appears. A value listener
         // also fires when the node is absent, but if the read is cancelled the row stays blank.
         holder.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child("Joined Match")
-                .child((mlist.get(position).getJoinedname())), new ValueEventListener() {
+                .child(mlist.get(position).getJoinedname()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 

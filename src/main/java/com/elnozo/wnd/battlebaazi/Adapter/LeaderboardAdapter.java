@@ -66,8 +66,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
         holder.binding.userScore.setText(String.valueOf(model.getTotalEarning()));
         // The counts get a label in front, so 7 kills shows as "Kill: 7" and 12 matches as "Play:
         // 12".
-        holder.binding.userCity.setText(String.valueOf("Kill: " + model.getTotalkills()));
-        holder.binding.contestResults.setText(String.valueOf("Play: " + model.getMatchplayed()));
+        holder.binding.userCity.setText("Kill: " + model.getTotalkills());
+        holder.binding.contestResults.setText("Play: " + model.getMatchplayed());
 
         // The app logo shows until the profile image loads. Calling into() on a recycled ImageView
         // replaces any earlier Picasso request for it.

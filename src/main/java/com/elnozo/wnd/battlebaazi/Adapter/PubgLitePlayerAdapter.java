@@ -93,7 +93,7 @@ public class PubgLitePlayerAdapter extends RecyclerView.Adapter<PubgLitePlayerAd
 
             // The layout is read through findViewById, not view binding, so ff_playername must be
             // a TextView in ff_player_layout.
-            player_name = (TextView) itemView.findViewById(R.id.ff_playername);
+            player_name = itemView.findViewById(R.id.ff_playername);
 
         }
     }
