@@ -39,8 +39,8 @@ public class Bgmi_Activity_One extends AppCompatActivity {
     Button ok_btn, cancel_btn;
     EditText alert_Etxt;
     ImageView match_images;
-    RecyclerView player_name;
-    Integer n1, n2;
+    RecyclerView playerRecy;
+    Integer joinFee, userBalance;
 
     ActivityBgmiOneBinding binding;
     FirebaseUser auth;
@@ -138,9 +138,9 @@ public class Bgmi_Activity_One extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Integer balanceCoin = snapshot.child("balance").getValue(Integer.class);
-                n1 = Integer.parseInt(entry_fee);
-                n2 = Integer.parseInt(String.valueOf(balanceCoin));
-                if (n1 <= n2) {
+                joinFee = Integer.parseInt(entry_fee);
+                userBalance = Integer.parseInt(String.valueOf(balanceCoin));
+                if (joinFee <= userBalance) {
                     joinNow_btn();
                     binding.subssribeBtn.setClickable(!joined);
                 } else {

@@ -39,8 +39,8 @@ public class FF_Activity_One extends AppCompatActivity {
     DatabaseReference dr;
     ArrayList<Joined_Match_Model> mlist;
     FFPlayerAdapter mAdapter;
-    RecyclerView ffplayer_name;
-    Integer n1,n2;
+    RecyclerView playerRecy;
+    Integer joinFee,userBalance;
     Button ok_btn,cancel_btn;
     EditText alert_Etxt;
     // The screen's listeners, and the join check: one, replaced on each change of the joined list
@@ -60,7 +60,7 @@ public class FF_Activity_One extends AppCompatActivity {
         matchid = getIntent().getStringExtra("matchid");
         gamename = getIntent().getStringExtra("gamename");
         binding.joinedRecy.setLayoutManager(new LinearLayoutManager(this));
-        ffplayer_name = binding.joinedRecy;
+        playerRecy = binding.joinedRecy;
         mlist = new ArrayList<>();
         listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("FREE-FIRE").child(matchid).child("Joined Match"),
                 new ValueEventListener() {
@@ -93,7 +93,7 @@ public class FF_Activity_One extends AppCompatActivity {
 
                         }
                         mAdapter = new FFPlayerAdapter(mlist,FF_Activity_One.this);
-                        ffplayer_name.setAdapter(mAdapter);
+                        playerRecy.setAdapter(mAdapter);
 
                     }
 
@@ -138,9 +138,9 @@ public class FF_Activity_One extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Integer balanceCoin = snapshot.child("balance").getValue(Integer.class);
 
-                n1 = Integer.parseInt(entry_fee);
-                n2 = Integer.parseInt(String.valueOf(balanceCoin));
-                if (n1<=n2){
+                joinFee = Integer.parseInt(entry_fee);
+                userBalance = Integer.parseInt(String.valueOf(balanceCoin));
+                if (joinFee<=userBalance){
                     joinNow_btn();
                     binding.subssribeBtn.setClickable(!joined);
 

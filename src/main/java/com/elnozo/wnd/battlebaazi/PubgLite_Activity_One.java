@@ -31,7 +31,7 @@ import java.util.HashMap;
 public class PubgLite_Activity_One extends AppCompatActivity {
     ActivityPubgLiteOneBinding binding;
 
-    RecyclerView player_name;
+    RecyclerView playerRecy;
     PubgLitePlayerAdapter mAdapter;
     ArrayList<Joined_Match_Model>mlist;
 
@@ -46,7 +46,7 @@ public class PubgLite_Activity_One extends AppCompatActivity {
 
     String matchid,gamename;
 
-    Integer n1,n2;
+    Integer joinFee,userBalance;
 
     // The screen's listeners, and the join check: one, replaced on each change of the joined list
     DatabaseListeners listeners = new DatabaseListeners(), joinCheck = new DatabaseListeners();
@@ -66,7 +66,7 @@ public class PubgLite_Activity_One extends AppCompatActivity {
         gamename = getIntent().getStringExtra("gamename");
 
         binding.joinedRecy.setLayoutManager(new LinearLayoutManager(this));
-        player_name = binding.joinedRecy;
+        playerRecy = binding.joinedRecy;
         mlist = new ArrayList<>();
 
         listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("PUBG-LITE")
@@ -108,7 +108,7 @@ public class PubgLite_Activity_One extends AppCompatActivity {
 
                         }
                         mAdapter = new PubgLitePlayerAdapter(mlist, PubgLite_Activity_One.this);
-                        player_name.setAdapter(mAdapter);
+                        playerRecy.setAdapter(mAdapter);
 
 
 
@@ -157,10 +157,10 @@ public class PubgLite_Activity_One extends AppCompatActivity {
                         Integer balanceCoin = snapshot.child("balance")
                                 .getValue(Integer.class);
 
-                        n1 = Integer.parseInt(entry_fee);
-                        n2 = Integer.parseInt(String.valueOf(balanceCoin));
+                        joinFee = Integer.parseInt(entry_fee);
+                        userBalance = Integer.parseInt(String.valueOf(balanceCoin));
 
-                        if (n1 <= n2) {
+                        if (joinFee <= userBalance) {
                             joinNow_btn();
                             binding.subssribeBtn.setClickable(!joined);
                         } else {
