@@ -54,7 +54,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
 
     @Override
     public void onBindViewHolder(holder holder1, int position) {
-        Match_Model list=models.get(position);
+        Match_Model model=models.get(position);
         // A signed-in user is required, because the join-state callback below calls getUid on this
         // value.
         auth= FirebaseAuth.getInstance().getCurrentUser();
@@ -62,7 +62,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
         // A row counts as joined when this match's node has a child keyed by the current user's
         // uid. The row keeps its listeners until it is recycled.
         holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
-                .child(list.getMatchid()), new ValueEventListener() {
+                .child(model.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         if(snapshot.child(auth.getUid()).exists()){
@@ -81,19 +81,19 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
                     }
                 });
 
-        holder1.binding.matchno.setText(list.getMatchno());
-        holder1.binding.dateTxt.setText(list.getDate());
-        holder1.binding.timeTxt.setText(list.getTime());
-        holder1.binding.prizepool.setText(list.getPrizepool());
-        holder1.binding.perkill.setText(list.getPerkill());
-        holder1.binding.entryfee.setText(list.getEntryfee());
-        holder1.binding.teamtype.setText(list.getTeamtype());
-        holder1.binding.matchName.setText(list.getGamename());
-        holder1.binding.matchMap.setText(list.getMap());
+        holder1.binding.matchno.setText(model.getMatchno());
+        holder1.binding.dateTxt.setText(model.getDate());
+        holder1.binding.timeTxt.setText(model.getTime());
+        holder1.binding.prizepool.setText(model.getPrizepool());
+        holder1.binding.perkill.setText(model.getPerkill());
+        holder1.binding.entryfee.setText(model.getEntryfee());
+        holder1.binding.teamtype.setText(model.getTeamtype());
+        holder1.binding.matchName.setText(model.getGamename());
+        holder1.binding.matchMap.setText(model.getMap());
 
         // The placeholder drawable is shown until the remote image has loaded.
         Picasso.get()
-                .load(list.getImages())
+                .load(model.getImages())
                 .placeholder(R.drawable.newpubg)
                 .into(holder1.binding.matchImages);
 
@@ -104,36 +104,36 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
                 // These extra keys must match the keys Bgmi_Activity_One reads. The room id and
                 // password travel with the intent.
                 Intent i = new Intent(mContext, Bgmi_Activity_One.class);
-                i.putExtra("perkill_prize", list.getPerkill());
-                i.putExtra("total_prize", list.getPrizepool());
-                i.putExtra("entry_fee", list.getEntryfee());
-                i.putExtra("date", list.getDate());
-                i.putExtra("time", list.getTime());
-                i.putExtra("team_type", list.getTeamtype());
-                i.putExtra("map", list.getMap());
-                i.putExtra("matchid", list.getMatchid());
-                i.putExtra("roomid", list.getRoomid());
-                i.putExtra("roompass", list.getRoompass());
-                i.putExtra("gamename", list.getGamename());
-                i.putExtra("images", list.getImages());
+                i.putExtra("perkill_prize", model.getPerkill());
+                i.putExtra("total_prize", model.getPrizepool());
+                i.putExtra("entry_fee", model.getEntryfee());
+                i.putExtra("date", model.getDate());
+                i.putExtra("time", model.getTime());
+                i.putExtra("team_type", model.getTeamtype());
+                i.putExtra("map", model.getMap());
+                i.putExtra("matchid", model.getMatchid());
+                i.putExtra("roomid", model.getRoomid());
+                i.putExtra("roompass", model.getRoompass());
+                i.putExtra("gamename", model.getGamename());
+                i.putExtra("images", model.getImages());
 
                 mContext.startActivity(i);
             }
         });
 
         holder1.listeners.add(FirebaseDatabase.getInstance().getReference().child("New Match").child("Upcoming Match").child("BGMI")
-                .child(list.getMatchid()).child("Joined Match"), new ValueEventListener() {
+                .child(model.getMatchid()).child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                         // Each child of Joined Match is one joined entry. With 37 entries the row
                         // shows "37/100" and "Only 63 Slots Left..", and the progress is set to
                         // 37.
-                        long Child = snapshot.getChildrenCount();
-                        int leftUsers = (int) (100 - Child);
-                        holder1.binding.totalJoinNum.setText(String.valueOf(Child)+"/100");
+                        long joinedCount = snapshot.getChildrenCount();
+                        int leftUsers = (int) (100 - joinedCount);
+                        holder1.binding.totalJoinNum.setText(String.valueOf(joinedCount)+"/100");
                         holder1.binding.totalJoin.setText("Only "+String.valueOf(leftUsers)+" Slots Left..");
-                        holder1.binding.joinedProg.setProgress((int)Child);
+                        holder1.binding.joinedProg.setProgress((int)joinedCount);
                     }
 
                     @Override

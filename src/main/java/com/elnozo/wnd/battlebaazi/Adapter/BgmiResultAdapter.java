@@ -42,20 +42,20 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
     @Override
     public void onBindViewHolder(holder holder1, int position) {
 
-      ResultModel list = mlist.get(position);
+      ResultModel model = mlist.get(position);
 
-      holder1.binding.matchnoR.setText(list.getMatchno());
-      holder1.binding.entryfeeR.setText(list.getEntryfee());
-      holder1.binding.timeTxt.setText(list.getTime());
-      holder1.binding.dateTxt.setText(list.getDate());
-      holder1.binding.teamtypeR.setText(list.getTeamtype());
-      holder1.binding.prizepoolResults.setText(list.getPrizepool());
-      holder1.binding.perkillR.setText(list.getPerkill());
-      holder1.binding.matchMapR.setText(list.getMap());
-      holder1.binding.matchNameR.setText(list.getGamename());
+      holder1.binding.matchnoR.setText(model.getMatchno());
+      holder1.binding.entryfeeR.setText(model.getEntryfee());
+      holder1.binding.timeTxt.setText(model.getTime());
+      holder1.binding.dateTxt.setText(model.getDate());
+      holder1.binding.teamtypeR.setText(model.getTeamtype());
+      holder1.binding.prizepoolResults.setText(model.getPrizepool());
+      holder1.binding.perkillR.setText(model.getPerkill());
+      holder1.binding.matchMapR.setText(model.getMap());
+      holder1.binding.matchNameR.setText(model.getGamename());
 
       Picasso.get()
-              .load(list.getImage())
+              .load(model.getImage())
               .placeholder(R.drawable.newpubg)
               .into(holder1.binding.resultsImages);
 
@@ -65,7 +65,7 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
 
               // The video URL comes straight from the model and is handed to whichever app handles
               // ACTION_VIEW for it.
-              Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.getVideo()));
+              Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.getVideo()));
               mContext.startActivity(browserIntent);
 
           }
@@ -77,13 +77,13 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
 
               // The per-kill prize is sent as "perkill_prize", the key BgmiActivity reads.
               Intent intent  = new Intent(mContext, BgmiActivity.class);
-              intent.putExtra("perkill_prize",list.getPerkill() );
-              intent.putExtra("total_prize", list.getPrizepool());
-              intent.putExtra("entry_fee",list.getEntryfee());
-              intent.putExtra("date", list.getDate());
-              intent.putExtra("time", list.getTime());
-              intent.putExtra("matchid", list.getMatchid());
-              intent.putExtra("matchno",list.getMatchno());
+              intent.putExtra("perkill_prize",model.getPerkill() );
+              intent.putExtra("total_prize", model.getPrizepool());
+              intent.putExtra("entry_fee",model.getEntryfee());
+              intent.putExtra("date", model.getDate());
+              intent.putExtra("time", model.getTime());
+              intent.putExtra("matchid", model.getMatchid());
+              intent.putExtra("matchno",model.getMatchno());
 
               mContext.startActivity(intent);
           }

@@ -48,21 +48,21 @@ public class PubgLiteResultAdapter extends RecyclerView.Adapter<PubgLiteResultAd
     public void onBindViewHolder(@NonNull @NotNull holder holder, int position) {
 
         // Final so both click listeners can read the model after bind returns.
-        final ResultModel list = mlist.get(position);
+        final ResultModel model = mlist.get(position);
 
-        holder.binding.matchnoR.setText(list.getMatchno());
-        holder.binding.entryfeeR.setText(list.getEntryfee());
-        holder.binding.timeTxt.setText(list.getTime());
-        holder.binding.dateTxt.setText(list.getDate());
-        holder.binding.teamtypeR.setText(list.getTeamtype());
-        holder.binding.prizepoolResults.setText(list.getPrizepool());
-        holder.binding.perkillR.setText(list.getPerkill());
-        holder.binding.matchMapR.setText(list.getMap());
-        holder.binding.matchNameR.setText(list.getGamename());
+        holder.binding.matchnoR.setText(model.getMatchno());
+        holder.binding.entryfeeR.setText(model.getEntryfee());
+        holder.binding.timeTxt.setText(model.getTime());
+        holder.binding.dateTxt.setText(model.getDate());
+        holder.binding.teamtypeR.setText(model.getTeamtype());
+        holder.binding.prizepoolResults.setText(model.getPrizepool());
+        holder.binding.perkillR.setText(model.getPerkill());
+        holder.binding.matchMapR.setText(model.getMap());
+        holder.binding.matchNameR.setText(model.getGamename());
 
         // The newpubg drawable stays in place until the result image loads.
         Picasso.get()
-                .load(list.getImage())
+                .load(model.getImage())
                 .placeholder(R.drawable.newpubg)
                 .into(holder.binding.resultsImages);
 
@@ -73,7 +73,7 @@ public class PubgLiteResultAdapter extends RecyclerView.Adapter<PubgLiteResultAd
                 // Opens the video link in any app that handles ACTION_VIEW. startActivity throws
                 // ActivityNotFoundException if no app handles the link.
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-                browserIntent.setData(Uri.parse(list.getVideo()));
+                browserIntent.setData(Uri.parse(model.getVideo()));
                 mContext.startActivity(browserIntent);
 
             }
@@ -87,13 +87,13 @@ public class PubgLiteResultAdapter extends RecyclerView.Adapter<PubgLiteResultAd
 
                 Intent intent = new Intent(mContext, BgmiActivity.class);
 
-                intent.putExtra("perkill_prize", list.getPerkill());
-                intent.putExtra("total_prize", list.getPrizepool());
-                intent.putExtra("entry_fee", list.getEntryfee());
-                intent.putExtra("date", list.getDate());
-                intent.putExtra("time", list.getTime());
-                intent.putExtra("matchid", list.getMatchid());
-                intent.putExtra("matchno", list.getMatchno());
+                intent.putExtra("perkill_prize", model.getPerkill());
+                intent.putExtra("total_prize", model.getPrizepool());
+                intent.putExtra("entry_fee", model.getEntryfee());
+                intent.putExtra("date", model.getDate());
+                intent.putExtra("time", model.getTime());
+                intent.putExtra("matchid", model.getMatchid());
+                intent.putExtra("matchno", model.getMatchno());
 
                 mContext.startActivity(intent);
             }

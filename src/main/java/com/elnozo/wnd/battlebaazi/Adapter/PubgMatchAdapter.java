@@ -57,24 +57,24 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
     public void onBindViewHolder(@NonNull @NotNull PubgMatchAdapter.holder holder, int position) {
 
         // Final so the click listener and both database callbacks can use it after bind returns.
-        final Match_Model list = models.get(position);
+        final Match_Model model = models.get(position);
 
         // Fetched on each bind. The callback below calls getUid on it, so a signed-in user is
         // required while this list is visible.
         auth = FirebaseAuth.getInstance().getCurrentUser();
 
-        holder.binding.matchno.setText(list.getMatchno());
-        holder.binding.dateTxt.setText(list.getDate());
-        holder.binding.timeTxt.setText(list.getTime());
-        holder.binding.prizepool.setText(list.getPrizepool());
-        holder.binding.perkill.setText(list.getPerkill());
-        holder.binding.entryfee.setText(list.getEntryfee());
-        holder.binding.teamtype.setText(list.getTeamtype());
-        holder.binding.matchName.setText(list.getGamename());
-        holder.binding.matchMap.setText(list.getMap());
+        holder.binding.matchno.setText(model.getMatchno());
+        holder.binding.dateTxt.setText(model.getDate());
+        holder.binding.timeTxt.setText(model.getTime());
+        holder.binding.prizepool.setText(model.getPrizepool());
+        holder.binding.perkill.setText(model.getPerkill());
+        holder.binding.entryfee.setText(model.getEntryfee());
+        holder.binding.teamtype.setText(model.getTeamtype());
+        holder.binding.matchName.setText(model.getGamename());
+        holder.binding.matchMap.setText(model.getMap());
 
         Picasso.get()
-                .load(list.getImages())
+                .load(model.getImages())
                 .placeholder(R.drawable.newpubg)
                 .into(holder.binding.matchImages);
 
@@ -84,7 +84,7 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
         holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG")
-                .child(list.getMatchid()), new ValueEventListener() {
+                .child(model.getMatchid()), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
@@ -119,18 +119,18 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
 
                 Intent intent = new Intent(mContext, Pubg_Activity_One.class);
 
-                intent.putExtra("perkill_prize", list.getPerkill());
-                intent.putExtra("total_prize", list.getPrizepool());
-                intent.putExtra("entry_fee", list.getEntryfee());
-                intent.putExtra("date", list.getDate());
-                intent.putExtra("images", list.getImages());
-                intent.putExtra("time", list.getTime());
-                intent.putExtra("team_type", list.getTeamtype());
-                intent.putExtra("map", list.getMap());
-                intent.putExtra("matchid", list.getMatchid());
-                intent.putExtra("roomid", list.getRoomid());
-                intent.putExtra("roompass", list.getRoompass());
-                intent.putExtra("gamename", list.getGamename());
+                intent.putExtra("perkill_prize", model.getPerkill());
+                intent.putExtra("total_prize", model.getPrizepool());
+                intent.putExtra("entry_fee", model.getEntryfee());
+                intent.putExtra("date", model.getDate());
+                intent.putExtra("images", model.getImages());
+                intent.putExtra("time", model.getTime());
+                intent.putExtra("team_type", model.getTeamtype());
+                intent.putExtra("map", model.getMap());
+                intent.putExtra("matchid", model.getMatchid());
+                intent.putExtra("roomid", model.getRoomid());
+                intent.putExtra("roompass", model.getRoompass());
+                intent.putExtra("gamename", model.getGamename());
 
                 mContext.startActivity(intent);
 
@@ -142,22 +142,22 @@ public class PubgMatchAdapter extends RecyclerView.Adapter<PubgMatchAdapter.hold
         holder.listeners.add(FirebaseDatabase.getInstance().getReference()
                 .child("New Match")
                 .child("PUBG")
-                .child(list.getMatchid())
+                .child(model.getMatchid())
                 .child("Joined Match"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull @NotNull DataSnapshot snapshot) {
 
-                        long Child = snapshot.getChildrenCount();
+                        long joinedCount = snapshot.getChildrenCount();
                         // Seats are fixed at 100. With 80 joined, the card shows "80/100" and
                         // "Only 20 Slots Left..". More than 100 joined gives a negative number.
-                        int leftUsers = (int) (100 - Child);
+                        int leftUsers = (int) (100 - joinedCount);
 
-                        holder.binding.totalJoinNum.setText(String.valueOf(Child)+ "/100");
+                        holder.binding.totalJoinNum.setText(String.valueOf(joinedCount)+ "/100");
                         holder.binding.totalJoin.setText("Only " + String.valueOf(leftUsers) + " Slots Left..");
 
                         // Progress takes the raw count, so 80 joined sets it to 80 against the
                         // bar's maximum.
-                        holder.binding.joinedProg.setProgress((int) Child);
+                        holder.binding.joinedProg.setProgress((int) joinedCount);
 
                     }
 
